@@ -1,0 +1,64 @@
+package androidx.tracing;
+
+import android.app.Notification;
+import android.app.slice.Slice;
+import android.media.session.MediaSessionManager;
+import android.os.Bundle;
+import android.service.credentials.Action;
+import android.service.credentials.BeginGetCredentialOption;
+import android.service.credentials.BeginGetCredentialRequest;
+import android.service.credentials.CredentialEntry;
+import android.webkit.TracingConfig;
+import android.webkit.WebMessage;
+import android.webkit.WebMessagePort;
+
+/**
+ * Each method only passes its arguments to one platform constructor and returns the new object.
+ * Several of these types exist only on newer Android releases, so callers should confirm the
+ * running release has them before calling, or loading them fails.
+ */
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
+    public static void m_4() {
+    }
+
+    public static Notification.DecoratedMediaCustomViewStyle m() {
+        return new Notification.DecoratedMediaCustomViewStyle();
+    }
+
+    /**
+     * Arguments pass straight through in order: package name, then pid, then uid.
+     */
+    public static MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
+        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    }
+
+    public static void m$2() {
+    }
+
+    public static Action m(Slice slice) {
+        return new Action(slice);
+    }
+
+    public static BeginGetCredentialOption m(String str, String str2, Bundle bundle) {
+        return new BeginGetCredentialOption(str, str2, bundle);
+    }
+
+    public static BeginGetCredentialRequest.Builder m_2() {
+        return new BeginGetCredentialRequest.Builder();
+    }
+
+    public static CredentialEntry m(BeginGetCredentialOption beginGetCredentialOption, Slice slice) {
+        return new CredentialEntry(beginGetCredentialOption, slice);
+    }
+
+    public static TracingConfig.Builder m_3() {
+        return new TracingConfig.Builder();
+    }
+
+    public static WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
+        return new WebMessage(str, webMessagePortArr);
+    }
+
+    public static void m$1() {
+    }
+}
