@@ -28,8 +28,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * Arguments pass straight through in order: package name, then pid, then uid.
      */
-    public static MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     public static void m$2() {
