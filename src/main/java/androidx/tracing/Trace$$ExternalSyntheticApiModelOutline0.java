@@ -39,8 +39,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new Action(slice);
     }
 
-    public static BeginGetCredentialOption m(String str, String str2, Bundle bundle) {
-        return new BeginGetCredentialOption(str, str2, bundle);
+    public static BeginGetCredentialOption m(String id, String type, Bundle candidateQueryData) {
+        return new BeginGetCredentialOption(id, type, candidateQueryData);
     }
 
     public static BeginGetCredentialRequest.Builder m_2() {
@@ -55,8 +55,8 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
         return new TracingConfig.Builder();
     }
 
-    public static WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     public static void m$1() {
